@@ -37,6 +37,7 @@ public class OrderUpdateResponse extends ServiceResponse implements IOrderUpdate
     public OrderUpdateResponse(IOrder argOrder, List<IOrderLineDetail> argOrderLines) {
         super();
         _updatedOrder = argOrder;
+        _orderId = argOrder.getOrderId();
         // The list is stored as passed, not copied, so the caller's later changes to it show
         // through getOrderLines.
         _updatedOrderLines = argOrderLines;
