@@ -4,7 +4,7 @@ package dtv.pos.iframework.hardware;
 import dtv.util.crypto.EncString;
 
 /**
- * Data read from an input device, such as a scanned barcode; T is the device's own form of it.
+ * Data read from an input device, such as a scanned barcode.
  */
 public interface IInput<T> {
 
