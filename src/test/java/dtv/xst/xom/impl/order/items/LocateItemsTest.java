@@ -34,7 +34,8 @@ class LocateItemsTest {
         assertEquals(postal, AddressInfo.makePostalCodeInfo("43215", "US"));
         assertEquals(postal.hashCode(), AddressInfo.makePostalCodeInfo("43215", "US").hashCode());
         assertNotEquals(postal, AddressInfo.makePostalCodeInfo("43215", "CA"));
-        assertNotEquals(AddressInfo.makeCityStateInfo("Columbus", "OH", "US"), AddressInfo.makePostalCodeInfo("43215", "US"));
+        assertNotEquals(AddressInfo.makeCityStateInfo("Columbus", "OH", "US"),
+                AddressInfo.makePostalCodeInfo("43215", "US"));
     }
 
     @Test
