@@ -7,6 +7,8 @@ import dtv.servicex.impl.req.ServiceRequest;
 import java.util.List;
 import java.util.Objects;
 
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
 /**
  * Request to store the objects given; equal lists make equal requests.
  */
@@ -40,6 +42,6 @@ public class PersistRequest<T> extends ServiceRequest implements IPersistRequest
 
     @Override
     public String toString() {
-        return "objects=" + _objects;
+        return new ToStringBuilder(this).append("objects", _objects).toString();
     }
 }

@@ -6,6 +6,8 @@ import dtv.servicex.impl.req.ServiceRequest;
 
 import java.util.Objects;
 
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
 /**
  * Request for one object by its id; equal ids make equal requests.
  */
@@ -39,6 +41,6 @@ public class RetrieveRequest<ID> extends ServiceRequest implements IRetrieveRequ
 
     @Override
     public String toString() {
-        return "modelId=" + _modelId;
+        return new ToStringBuilder(this).append("modelId", _modelId).toString();
     }
 }

@@ -43,6 +43,7 @@ class OrderServicesTest {
         assertNotEquals(request, other);
         assertNotEquals(request, new OrderRetrieveRequest(order("B2")));
         assertTrue(other.toString().contains("storeId=101"));
+        assertTrue(other.toString().contains("modelId=1::A1"));
 
         assertEquals(101, new OrderRetrieveResponse(order, 101).getRequestingStoreId());
         assertEquals(0, new OrderRetrieveResponse(order).getRequestingStoreId());
