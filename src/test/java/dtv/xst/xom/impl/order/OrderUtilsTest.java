@@ -250,6 +250,10 @@ class OrderUtilsTest {
     void orderFeeLookUpsTreatVoidOrMissingFeeAsZero() {
         assertNull(OrderUtils.getSetupFee(_order));
         assertAmount("0", OrderUtils.getShippingFeeAmount(_order));
+        IOrderFee setup = DataFactory.createObject(IOrderFee.class);
+        setup.setTypeCode("SETUP");
+        setup.setAmount(new BigDecimal("5"));
+        _order.addOrderFee(setup);
         IOrderFee fee = DataFactory.createObject(IOrderFee.class);
         fee.setTypeCode("shipping");
         fee.setAmount(new BigDecimal("12"));
