@@ -4,13 +4,7 @@ package dtv.servicex.impl.req;
 import dtv.service.req.IServiceRequest;
 
 /**
- * Base of the service requests. It holds no state, so its hash depends on the class alone and
- * equal requests hash alike.
+ * Base of the service requests. It holds no state and keeps the identity of Object.
  */
 public class ServiceRequest implements IServiceRequest {
-
-    @Override
-    public int hashCode() {
-        return getClass().getName().hashCode();
-    }
 }

@@ -4,13 +4,7 @@ package dtv.servicex.impl.req;
 import dtv.service.req.IServiceResponse;
 
 /**
- * Base of the service responses. It holds no state, so its hash depends on the class alone and
- * equal responses hash alike.
+ * Base of the service responses. It holds no state and keeps the identity of Object.
  */
 public class ServiceResponse implements IServiceResponse {
-
-    @Override
-    public int hashCode() {
-        return getClass().getName().hashCode();
-    }
 }

@@ -120,7 +120,7 @@ public class LocateItemsRequest extends ServiceRequest implements ILocateItemsRe
     @Override
     public int hashCode() {
         return new HashCodeBuilder(17, 37).append(_items).append(_addressInfo).append(_distance).append(_storeId)
-                .append(_orderType).appendSuper(super.hashCode()).toHashCode();
+                .append(_orderType).toHashCode();
     }
 
     /**

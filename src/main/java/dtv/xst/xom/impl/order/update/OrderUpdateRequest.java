@@ -112,7 +112,6 @@ public class OrderUpdateRequest extends ServiceRequest implements IOrderUpdateRe
                                           .append(_newStatus)
                                           .append(_employeeId)
                                           .append(_storeId)
-                                          .appendSuper(super.hashCode())
                                           .toHashCode();
     }
 

@@ -82,7 +82,6 @@ public class OrderUpdateResponse extends ServiceResponse implements IOrderUpdate
     @Override
     public int hashCode() {
         return new HashCodeBuilder(17, 37).append(_orderId)
-                                          .appendSuper(super.hashCode())
                                           .toHashCode();
     }
 
