@@ -87,12 +87,12 @@ public class OrderUtils {
     }
 
     /**
-     * Takes the first DEPOSIT payment in list order without checking its void flag.
+     * Takes the first non-void DEPOSIT payment in list order.
      */
     public static IOrderPayment getDeposit(IOrder argOrder) {
         IOrderPayment deposit = null;
         for (IOrderPayment payment : argOrder.getPayments()) {
-            if (!PaymentType.DEPOSIT.matches(payment.getTypeCode())) continue;
+            if (payment.getVoid() || !PaymentType.DEPOSIT.matches(payment.getTypeCode())) continue;
             deposit = payment;
             break;
         }
@@ -412,12 +412,12 @@ public class OrderUtils {
     }
 
     /**
-     * Returns the first fee of the type even if void; callers check the void flag.
+     * Returns the first non-void fee of the type, or null when the order has none.
      */
     private static IOrderFee getFee(IOrder argOrder, FeeType argFeeType) {
         IOrderFee match = null;
         for (IOrderFee fee : argOrder.getFees()) {
-            if (!argFeeType.matches(fee.getTypeCode())) continue;
+            if (fee.getVoid() || !argFeeType.matches(fee.getTypeCode())) continue;
             match = fee;
             break;
         }

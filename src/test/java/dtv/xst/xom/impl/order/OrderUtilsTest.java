@@ -107,7 +107,7 @@ class OrderUtilsTest {
 
     @Test
     void reconcileOrderTotalCreatesOnlyNonZeroDepositAndFeeButOverwritesExistingOnes() {
-        detail(line(_order, "Tax"), "NEW", FulfillmentMethod.DELIVERY, "100", "8");
+        IOrderLineDetail detail = detail(line(_order, "Tax"), "NEW", FulfillmentMethod.DELIVERY, "100", "8");
         OrderUtils.reconcileOrderTotal(_order);
         assertTrue(_order.getPayments().isEmpty());
         assertTrue(_order.getFees().isEmpty());
@@ -121,6 +121,18 @@ class OrderUtilsTest {
         assertAmount("0", deposit.getAmount());
         assertAmount("0", shippingFee.getAmount());
         assertAmount("0", shippingFee.getTaxAmount());
+
+        deposit.setVoid(true);
+        shippingFee.setVoid(true);
+        balanceModifier(detail, PaymentType.DEPOSIT, "50");
+        feeModifier(detail, FeeType.SHIPPING, "10", "1");
+        OrderUtils.reconcileOrderTotal(_order);
+        OrderUtils.updateBalanceDue(_order);
+        assertAmount("0", deposit.getAmount());
+        assertAmount("0", shippingFee.getAmount());
+        assertAmount("50", OrderUtils.getDepositAmount(_order));
+        assertAmount("10", OrderUtils.getShippingFeeAmount(_order));
+        assertAmount("69", _order.getBalanceDue());
     }
 
     @Test
@@ -217,9 +229,9 @@ class OrderUtilsTest {
     void lookUpsFindFirstMatchingDepositPaymentModifierAndFee() {
         IOrderPayment voidDeposit = payment(_order, "DEPOSIT", "5");
         voidDeposit.setVoid(true);
-        payment(_order, "DEPOSIT", "7");
-        assertSame(voidDeposit, OrderUtils.getDeposit(_order));
-        assertAmount("5", OrderUtils.getDepositAmount(_order));
+        IOrderPayment liveDeposit = payment(_order, "DEPOSIT", "7");
+        assertSame(liveDeposit, OrderUtils.getDeposit(_order));
+        assertAmount("7", OrderUtils.getDepositAmount(_order));
         assertAmount("0", OrderUtils.getDepositAmount(DataFactory.createObject(IOrder.class)));
 
         IOrderLineDetail detail = detail(line(_order, "Tax"), "NEW", FulfillmentMethod.DELIVERY, "1", "0");
