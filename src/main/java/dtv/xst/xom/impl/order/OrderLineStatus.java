@@ -32,7 +32,7 @@ public class OrderLineStatus extends AbstractCodeEnum<OrderLineStatus> {
     public static final OrderLineStatus RECEIVED = new OrderLineStatus("RECEIVED", true);
     public static final OrderLineStatus CANCELLED = new OrderLineStatus("CANCELLED", true);
     public static final OrderLineStatus OPEN = new OrderLineStatus("OPEN", true);
-    public static final OrderLineStatus COMPLETE = new OrderLineStatus("PART_FULFILLED", false);
+    public static final OrderLineStatus COMPLETE = new OrderLineStatus("COMPLETE", false);
     public static final OrderLineStatus UNFULFILLABLE = new OrderLineStatus("UNFULFILLABLE", true);
 
     public static final OrderLineStatus PROCESSED = new OrderLineStatus("PROCESSED", false);

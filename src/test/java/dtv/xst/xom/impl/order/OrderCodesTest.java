@@ -21,6 +21,7 @@ class OrderCodesTest {
     void forNameFindsCodesIgnoringCaseAndSpaces() {
         assertSame(OrderStatus.READY_FOR_PICK_UP, OrderStatus.forName(" ready_for_pick_up "));
         assertSame(OrderLineStatus.IN_TRANSIT_POLLED, OrderLineStatus.forName("In_Transit_Polled "));
+        assertSame(OrderLineStatus.COMPLETE, OrderLineStatus.forName("complete"));
         assertSame(OrderType.STANDARD_DELIVERY, OrderType.forName("standard_delivery"));
         assertTrue(OrderType.STANDARD_DELIVERY.matches("Standard_Delivery"));
         assertSame(FulfillmentMethod.RETAILPICKUP, FulfillmentMethod.forName(" retailPickup"));
