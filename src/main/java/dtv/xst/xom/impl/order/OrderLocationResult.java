@@ -26,8 +26,8 @@ public class OrderLocationResult extends LocationResult implements IOrderLocatio
 
     @Override
     public Object clone() {
-        // The item details list is shared, not copied: setting a quantity on the copy also changes
-        // this object.
+        // Each item's details are copied into new entries, so changes to the copy leave this
+        // object as it was.
         final OrderLocationResult copy = new OrderLocationResult();
 
         copy.setDistance(getDistance());
@@ -47,7 +47,11 @@ public class OrderLocationResult extends LocationResult implements IOrderLocatio
         copy.setSystemCode(getSystemCode());
         copy.setNeighborhood(getNeighborhood());
         copy.setCounty(getCounty());
-        copy._itemDetails = _itemDetails;
+        for (ItemDetails itemDtl : _itemDetails) {
+            copy.setAvailableQuantity(itemDtl.getItemId(), itemDtl.getAvailableQuantity());
+            copy.setDropShip(itemDtl.getItemId(), itemDtl.isDropShip());
+            copy.setInventoryAvailable(itemDtl.getItemId(), itemDtl.isInventoryAvailable());
+        }
 
         return copy;
     }

@@ -44,19 +44,23 @@ class OrderLocationResultTest {
     }
 
     @Test
-    void cloneCopiesLocationAndSharesItemDetails() {
+    void cloneCopiesLocationAndItemDetails() {
         OrderLocationResult result = new OrderLocationResult();
         result.setLocationId("102");
         result.setCity("Columbus");
         result.setDistance(new Distance(3, "MILES"));
         result.setAvailableQuantity("A", BigDecimal.ONE);
+        result.setDropShip("B", true);
 
         OrderLocationResult copy = (OrderLocationResult) result.clone();
         assertEquals("102", copy.getLocationId());
         assertEquals("Columbus", copy.getCity());
         assertEquals(new Distance(3, "MILES"), copy.getDistance());
         assertEquals(BigDecimal.ONE, copy.getAvailableQuantity("A"));
+        assertTrue(copy.isDropShip("B"));
         copy.setAvailableQuantity("A", BigDecimal.TEN);
-        assertEquals(BigDecimal.TEN, result.getAvailableQuantity("A"));
+        copy.setDropShip("B", false);
+        assertEquals(BigDecimal.ONE, result.getAvailableQuantity("A"));
+        assertTrue(result.isDropShip("B"));
     }
 }
