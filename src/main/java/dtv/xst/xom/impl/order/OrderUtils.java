@@ -106,8 +106,7 @@ public class OrderUtils {
 
     public static BigDecimal getDepositAmount(IOrderLineDetail argOrderLine) {
         IBalanceModifier depositMod = OrderUtils.getDepositModifier(argOrderLine);
-        BigDecimal depositAmount = depositMod != null ? depositMod.getAmount() : BigDecimal.ZERO;
-        return depositAmount;
+        return depositMod != null ? depositMod.getAmount() : BigDecimal.ZERO;
     }
 
     public static IBalanceModifier getDepositModifier(IOrderLineDetail argOrderLine) {
@@ -209,8 +208,7 @@ public class OrderUtils {
     }
 
     public static boolean isShippingNecessary(IOrder argOrder) {
-        boolean isShippingNecessary = argOrder.getOrderLines().stream().anyMatch(line -> line.getOrderLineDetails().stream().anyMatch(dtl -> !dtl.getVoid() && OrderUtils.isShippingNecessary(dtl)));
-        return isShippingNecessary;
+        return argOrder.getOrderLines().stream().anyMatch(line -> line.getOrderLineDetails().stream().anyMatch(dtl -> !dtl.getVoid() && OrderUtils.isShippingNecessary(dtl)));
     }
 
     /**
@@ -272,7 +270,7 @@ public class OrderUtils {
         // non-zero amount. The shipping fee below follows the same rule.
         IOrderPayment deposit = OrderUtils.getDeposit(argOrder);
         if (deposit == null && !NumberUtils.isZero(newDeposit)) {
-            deposit = (IOrderPayment) DataFactory.createObject(IOrderPayment.class);
+            deposit = DataFactory.createObject(IOrderPayment.class);
             deposit.setTypeCode(PaymentType.DEPOSIT.getName());
             argOrder.addOrderPayment(deposit);
         }
@@ -281,7 +279,7 @@ public class OrderUtils {
         }
         IOrderFee shippingFee = OrderUtils.getShippingFee(argOrder);
         if (shippingFee == null && !NumberUtils.isZero(newShippingFee)) {
-            shippingFee = (IOrderFee) DataFactory.createObject(IOrderFee.class);
+            shippingFee = DataFactory.createObject(IOrderFee.class);
             shippingFee.setTypeCode(FeeType.SHIPPING.getName());
             argOrder.addOrderFee(shippingFee);
         }
