@@ -256,13 +256,13 @@ public class OrderUtils {
                 newTax = newTax.add(shppingTax);
                 newTotal = newTotal.add(orderLineDetail.getExtendedPrice());
                 // tax is only added to the total for regular (non-VAT) tax lines
-                if (orderLine.getTaxType() == null || "Tax".equals(orderLine.getTaxType())) {
+                if (orderLine.getTaxType() == null || OrderTaxConstants.REGULAR_TAX_DESCRIPTION.equals(orderLine.getTaxType())) {
                     newTotal = newTotal.add(orderLineDetail.getTaxAmount());
                 }
                 newTotal = newTotal.add(shippingFee);
                 // Same rule for shipping tax: lines with another tax type leave it out of the
                 // total.
-                if (orderLine.getTaxType() != null && !"Tax".equals(orderLine.getTaxType())) continue;
+                if (orderLine.getTaxType() != null && !OrderTaxConstants.REGULAR_TAX_DESCRIPTION.equals(orderLine.getTaxType())) continue;
                 newTotal = newTotal.add(shppingTax);
             }
         }
