@@ -200,11 +200,11 @@ public class OrderUtils {
 
     public static BigDecimal getShippingFeeTaxAmount(IOrderLineDetail argOrderLine) {
         IFeeModifier shippingFee = OrderUtils.getShippingFee(argOrderLine);
-        BigDecimal feeAmount = BigDecimal.ZERO;
+        BigDecimal feeTaxAmount = BigDecimal.ZERO;
         if (shippingFee != null && !shippingFee.getVoid()) {
-            feeAmount = shippingFee.getTaxAmount();
+            feeTaxAmount = shippingFee.getTaxAmount();
         }
-        return feeAmount;
+        return feeTaxAmount;
     }
 
     public static boolean isShippingNecessary(IOrder argOrder) {
@@ -237,7 +237,7 @@ public class OrderUtils {
         BigDecimal newTotal = BigDecimal.ZERO;
         BigDecimal newDeposit = BigDecimal.ZERO;
         BigDecimal newShippingFee = BigDecimal.ZERO;
-        BigDecimal newShppingTax = BigDecimal.ZERO;
+        BigDecimal newShippingTax = BigDecimal.ZERO;
         for (IOrderLine orderLine : argOrder.getOrderLines()) {
             for (IOrderLineDetail orderLineDetail : orderLine.getOrderLineDetails()) {
                 // && binds tighter than ||. A RETAILPICKUP detail is skipped only when it has no
@@ -245,15 +245,15 @@ public class OrderUtils {
                 if (orderLineDetail.getVoid() || OrderLineStatus.CANCELLED.matches(orderLineDetail.getStatusCode()) || FulfillmentMethod.RETAILPICKUP.matches(orderLineDetail.getFulfillmentType()) && orderLineDetail.getExternalOrderId() == null) continue;
                 BigDecimal deposit = OrderUtils.getDepositAmount(orderLineDetail);
                 BigDecimal shippingFee = OrderUtils.getShippingFeeAmount(orderLineDetail);
-                BigDecimal shppingTax = OrderUtils.getShippingFeeTaxAmount(orderLineDetail);
+                BigDecimal shippingTax = OrderUtils.getShippingFeeTaxAmount(orderLineDetail);
                 newDeposit = newDeposit.add(deposit);
                 newShippingFee = newShippingFee.add(shippingFee);
-                newShppingTax = newShppingTax.add(shppingTax);
+                newShippingTax = newShippingTax.add(shippingTax);
                 newSubtotal = newSubtotal.add(orderLineDetail.getExtendedPrice());
                 newTax = newTax.add(orderLineDetail.getTaxAmount());
                 // Shipping tax always goes into the order tax, but into the total only for regular
                 // tax lines.
-                newTax = newTax.add(shppingTax);
+                newTax = newTax.add(shippingTax);
                 newTotal = newTotal.add(orderLineDetail.getExtendedPrice());
                 // tax is only added to the total for regular (non-VAT) tax lines
                 if (orderLine.getTaxType() == null || OrderTaxConstants.REGULAR_TAX_DESCRIPTION.equals(orderLine.getTaxType())) {
@@ -263,7 +263,7 @@ public class OrderUtils {
                 // Same rule for shipping tax: lines with another tax type leave it out of the
                 // total.
                 if (orderLine.getTaxType() != null && !OrderTaxConstants.REGULAR_TAX_DESCRIPTION.equals(orderLine.getTaxType())) continue;
-                newTotal = newTotal.add(shppingTax);
+                newTotal = newTotal.add(shippingTax);
             }
         }
         // An existing deposit is overwritten even with zero. A new one is created only for a
@@ -285,7 +285,7 @@ public class OrderUtils {
         }
         if (shippingFee != null) {
             shippingFee.setAmount(newShippingFee);
-            shippingFee.setTaxAmount(newShppingTax);
+            shippingFee.setTaxAmount(newShippingTax);
         }
         argOrder.setSubtotal(newSubtotal);
         argOrder.setTaxAmount(newTax);
