@@ -34,7 +34,7 @@ public interface IItemLocationDetail {
     BigDecimal getAvailableQuantity();
 
     /**
-     * Returns the itemd.
+     * Returns the itemId.
      *
      * @return String
      */
@@ -62,9 +62,9 @@ public interface IItemLocationDetail {
     void setAvailableQuantity(BigDecimal argAvailableQty);
 
     /**
-     * Updates the itemd.
+     * Updates the itemId.
      *
-     * @param argItemId the itemd to set
+     * @param argItemId the itemId to set
      */
     void setItemId(String argItemId);
 

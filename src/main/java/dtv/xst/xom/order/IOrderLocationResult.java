@@ -12,9 +12,9 @@ import oracle.retail.xstore.inv.lookup.ILocationResult;
 public interface IOrderLocationResult extends ILocationResult {
     
     /**
-     * Get the value of availableQuantuty
+     * Get the value of availableQuantity
      * @param argItemId item id
-     * @return the availableQuantuty
+     * @return the availableQuantity
      */
     BigDecimal getAvailableQuantity(String argItemId);
     
@@ -33,11 +33,11 @@ public interface IOrderLocationResult extends ILocationResult {
     boolean isInventoryAvailable(String argItemId);
     
     /**
-     * Sets the availableQuantuty
+     * Sets the availableQuantity
      * @param argItemId item id
-     * @param argAvailableQuantuty the availableQuantuty
+     * @param argAvailableQuantity the availableQuantity
      */
-    void setAvailableQuantity(String argItemId, BigDecimal argAvailableQuantuty);
+    void setAvailableQuantity(String argItemId, BigDecimal argAvailableQuantity);
     
     /**
      * Sets the dropShip

@@ -36,7 +36,7 @@ public class ItemLocationDetail
     //
 
     private BigDecimal _availableQty;
-    private String _itemd;
+    private String _itemId;
     /**
      * Kept separately from _locationInfo, and nothing keeps this id in step with that lookup
      * result.
@@ -78,14 +78,14 @@ public class ItemLocationDetail
     }
 
     /**
-     * Returns the itemd.
+     * Returns the itemId.
      *
      * @return String
      * @see dtv.xst.xom.order.IItemLocationDetail#getItemId()
      */
     @Override
     public String getItemId() {
-        return _itemd;
+        return _itemId;
     }
 
     /**
@@ -123,14 +123,14 @@ public class ItemLocationDetail
     }
 
     /**
-     * Updates the itemd.
+     * Updates the itemId.
      *
-     * @param argItemId the itemd to set
+     * @param argItemId the itemId to set
      * @see dtv.xst.xom.order.IItemLocationDetail#setItemId(java.lang.String)
      */
     @Override
     public void setItemId(String argItemId) {
-        _itemd = argItemId;
+        _itemId = argItemId;
     }
 
     /**

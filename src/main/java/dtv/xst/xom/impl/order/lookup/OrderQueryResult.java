@@ -195,8 +195,8 @@ public class OrderQueryResult extends AbstractQueryResult implements IOrderQuery
     }
 
     @Override
-    public void setUnderReview(Boolean argArUnderReview) {
-        _underReview = argArUnderReview;
+    public void setUnderReview(Boolean argUnderReview) {
+        _underReview = argUnderReview;
     }
 
     /**
